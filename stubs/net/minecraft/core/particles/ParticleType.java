@@ -1,0 +1,3 @@
+// Stand-in for ParticleType.
+package net.minecraft.core.particles;
+public abstract class ParticleType<T extends ParticleOptions> {}

@@ -1,0 +1,8 @@
+// Stand-in for SimpleParticleType: a particle type that is its own options.
+package net.minecraft.core.particles;
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+	public SimpleParticleType(boolean overrideLimiter) {}
+	public ParticleType<?> m_6012_() {
+		return this;
+	}
+}

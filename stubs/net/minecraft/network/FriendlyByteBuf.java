@@ -1,0 +1,3 @@
+// Stand-in for FriendlyByteBuf.
+package net.minecraft.network;
+public class FriendlyByteBuf {}

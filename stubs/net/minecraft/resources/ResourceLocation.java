@@ -1,0 +1,7 @@
+// Stand-in for ResourceLocation.
+package net.minecraft.resources;
+public record ResourceLocation(String namespace, String path) {
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

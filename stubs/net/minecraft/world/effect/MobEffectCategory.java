@@ -1,0 +1,3 @@
+// Stand-in for MobEffectCategory.
+package net.minecraft.world.effect;
+public enum MobEffectCategory { BENEFICIAL, NEUTRAL }

@@ -1,0 +1,3 @@
+// Stand-in for ItemStack.
+package net.minecraft.world.item;
+public class ItemStack {}

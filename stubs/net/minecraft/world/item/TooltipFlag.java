@@ -1,0 +1,3 @@
+// Stand-in for TooltipFlag.
+package net.minecraft.world.item;
+public interface TooltipFlag {}

@@ -1,0 +1,3 @@
+// Stand-in for ParticleFactoryRegisterEvent.
+package net.minecraftforge.client.event;
+public class ParticleFactoryRegisterEvent {}

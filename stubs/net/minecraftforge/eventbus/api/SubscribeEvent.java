@@ -1,0 +1,3 @@
+// Stand-in for SubscribeEvent.
+package net.minecraftforge.eventbus.api;
+public @interface SubscribeEvent {}
