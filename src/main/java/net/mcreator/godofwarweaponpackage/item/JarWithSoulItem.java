@@ -15,7 +15,7 @@ public class JarWithSoulItem extends Item {
 	/**
 	 * Mining speed of zero against every block state.
 	 */
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		return 0;
 	}
 }
