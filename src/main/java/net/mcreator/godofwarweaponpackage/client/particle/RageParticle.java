@@ -47,10 +47,10 @@ public class RageParticle extends TextureSheetParticle {
 		// Collision with blocks is enabled.
 		this.f_107219_ = true;
 
-		// Initial velocity is taken unscaled from the spawn call.
-		this.f_107215_ = vx * 1.0;
-		this.f_107216_ = vy * 1.0;
-		this.f_107217_ = vz * 1.0;
+		// Initial velocity is taken from the spawn call.
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// Picks a sprite from the set once; the tick does not reselect it, so the image stays
 		// fixed for the particle's life.
 		this.m_108335_(spriteSet);
